@@ -40,7 +40,7 @@ public class MeshContractTest {
     public void stripReadsAsTriangleMeshIndexedMeshAndPointLists() {
         Quad quad = new Quad();
         int[][] expected = {{0, 1, 2}, {1, 2, 3}};
-        TriangleListIterator it = ((TriangleMesh) quad).iterateTriangles();
+        TriangleListIterator it = quad.iterateTriangles();
         IndexedTriangleMesh indexed = quad;
         assertEquals(2, indexed.getTriangleCount());
         for (int t = 0; t < 2; t++) {
@@ -58,7 +58,7 @@ public class MeshContractTest {
         PointList strip = quad.getStrip(0);
         assertEquals(4, strip.getPointCount());
         assertSame(quad.points[3], strip.getPoint(3));
-        assertEquals(Color.RED, ((ColoredPointList) quad).getPointColor(2));
+        assertEquals(Color.RED, quad.getPointColor(2));
         assertNull(quad.getPointColor(0));
     }
 }
